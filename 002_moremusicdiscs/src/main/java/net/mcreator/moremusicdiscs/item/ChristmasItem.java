@@ -1,0 +1,14 @@
+package net.mcreator.moremusicdiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ChristmasItem extends RecordItem {
+	public ChristmasItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:christmasmono")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
