@@ -34,15 +34,17 @@ class MoreMusicDiscsModTest {
 	@Test
 	void creativeTabsShowTheDiscs() {
 		Map<ResourceLocation, CreativeModeTab> tabs = Main.tabs();
-		CreativeModeTab discs = MoreMusicDiscsModTabs.TAB_DISCS;
-		assertEquals(MoreMusicDiscsModItems.TEARS.get(), discs.m_6976_().item);
+		ResourceLocation discsKey = new ResourceLocation("more_music_discs", "tabdiscs");
+		CreativeModeTab discs = tabs.get(discsKey);
+		assertEquals(MoreMusicDiscsModTabs.TAB_DISCS, discs, "the discs tab is registered");
+		assertEquals(MoreMusicDiscsModItems.TEARS.get(), discs.icon().item);
 		assertFalse(discs.hasSearchBar());
-		assertEquals(List.of(MoreMusicDiscsModItems.COOOKIE_DISC.get(), MoreMusicDiscsModItems.TEARS.get()), Main.tabContents(new ResourceLocation("tabdiscs"), discs));
+		assertEquals(List.of(MoreMusicDiscsModItems.COOOKIE_DISC.get(), MoreMusicDiscsModItems.TEARS.get()), Main.tabContents(discsKey, discs));
 
 		ResourceLocation modTabKey = new ResourceLocation("more_music_discs", "more_music_discs_tab");
 		CreativeModeTab modTab = tabs.get(modTabKey);
 		assertEquals("item_group.more_music_discs.more_music_discs_tab", modTab.title.toString());
-		assertEquals(MoreMusicDiscsModItems.ENDERDRAGON.get(), modTab.m_6976_().item);
+		assertEquals(MoreMusicDiscsModItems.ENDERDRAGON.get(), modTab.icon().item);
 		List<Item> modTabItems = Main.tabContents(modTabKey, modTab);
 		assertEquals(32, modTabItems.size(), "a tab under another key gets nothing from buildTabContentsVanilla");
 		assertEquals(MoreMusicDiscsModItems.MINECRAFT.get(), modTabItems.get(0));

@@ -1,6 +1,5 @@
 package net.mcreator.moremusicdiscs.item;
 
-import net.mcreator.moremusicdiscs.init.MoreMusicDiscsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CoookieDiscItem extends RecordItem {
 	public CoookieDiscItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_music_discs:cokie")),
-				new Item.Properties().m_41491_(MoreMusicDiscsModTabs.TAB_DISCS).m_41487_(1).m_41497_(Rarity.RARE), 100);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -55,17 +55,12 @@ public class MoreMusicDiscsModTabs {
 	public static CreativeModeTab TAB_DISCS;
 
 	public static void load() {
-		TAB_DISCS = new CreativeModeTab("tabdiscs") {
-			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(MoreMusicDiscsModItems.TEARS.get());
-			}
-
-			@Override
-			public boolean hasSearchBar() {
-				return false;
-			}
-		};
+		TAB_DISCS = CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_music_discs.tabdiscs")).m_257737_(() -> new ItemStack(MoreMusicDiscsModItems.TEARS.get()))
+				.m_257501_((parameters, tabData) -> {
+					tabData.m_246326_(MoreMusicDiscsModItems.COOOKIE_DISC.get());
+					tabData.m_246326_(MoreMusicDiscsModItems.TEARS.get());
+				}).m_257652_();
+		REGISTRY.register("tabdiscs", () -> TAB_DISCS);
 	}
 
 	@SubscribeEvent

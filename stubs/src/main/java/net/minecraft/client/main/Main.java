@@ -37,7 +37,7 @@ public class Main {
 		String modId = load();
 		System.out.println("Loaded " + modId + ": " + count(ForgeRegistries.ITEMS, modId) + " items, " + count(ForgeRegistries.SOUND_EVENTS, modId) + " sound events");
 		tabs().forEach((key, tab) -> {
-			ItemStack icon = tab.m_6976_();
+			ItemStack icon = tab.icon();
 			System.out.println("Creative tab " + tab.title + ": icon " + (icon == null ? "none" : ForgeRegistries.ITEMS.getKey(icon.item)) + ", "
 					+ (tab.hasSearchBar() ? "search bar" : "no search bar"));
 			for (Item item : tabContents(key, tab))
@@ -77,11 +77,10 @@ public class Main {
 		return modId.group(1);
 	}
 
-	/** Every creative tab by its key: the registered ones, then those made with a label. */
+	/** Every registered creative tab by its key. */
 	public static Map<ResourceLocation, CreativeModeTab> tabs() {
 		Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 		Registries.f_279569_.getEntries().forEach(entry -> tabs.put(entry.getKey(), entry.getValue()));
-		CreativeModeTab.LABELLED.forEach(tab -> tabs.put(new ResourceLocation(tab.title.toString()), tab));
 		return tabs;
 	}
 
@@ -89,7 +88,6 @@ public class Main {
 	public static List<Item> tabContents(ResourceLocation key, CreativeModeTab tab) {
 		List<Item> items = new ArrayList<>();
 		tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(item.asItem()));
-		ForgeRegistries.ITEMS.getEntries().stream().map(Map.Entry::getValue).filter(item -> item.tab == tab).forEach(items::add);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, item -> items.add(item.asItem())));
 		return items;
 	}

@@ -1,24 +1,15 @@
-// Stand-in for Minecraft's CreativeModeTab, not the real game. It carries both forms the mod was written against:
-// a tab made with a label (its items name it in their properties) and a tab made with builder() (it lists its items).
+// Stand-in for Minecraft's CreativeModeTab, not the real game: a tab made with builder() lists its own items.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public static final List<CreativeModeTab> LABELLED = new ArrayList<>();
 	public final Component title;
 	private final Supplier<ItemStack> icon;
 	public final DisplayItemsGenerator displayItems;
-
-	public CreativeModeTab(String label) {
-		this(Component.m_237115_(label), () -> null, (parameters, output) -> {});
-		LABELLED.add(this);
-	}
 
 	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 		this.title = title;
@@ -30,7 +21,7 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public ItemStack m_6976_() {
+	public ItemStack icon() {
 		return icon.get();
 	}
 

@@ -6,12 +6,10 @@ import net.minecraft.world.level.ItemLike;
 public class Item implements ItemLike {
 	public final int maxStackSize;
 	public final Rarity rarity;
-	public final CreativeModeTab tab;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
-		this.tab = properties.tab;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -26,7 +24,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
-		private CreativeModeTab tab;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -35,11 +32,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 	}
