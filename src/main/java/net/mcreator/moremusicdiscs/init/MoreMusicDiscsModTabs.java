@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoreMusicDiscsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "more_music_discs");
 	public static final RegistryObject<CreativeModeTab> MORE_MUSIC_DISCS_TAB = REGISTRY.register("more_music_discs_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_music_discs.more_music_discs_tab")).m_257737_(() -> new ItemStack((ItemLike) MoreMusicDiscsModItems.ENDERDRAGON.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_music_discs.more_music_discs_tab")).m_257737_(() -> new ItemStack(MoreMusicDiscsModItems.ENDERDRAGON.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(MoreMusicDiscsModItems.MINECRAFT.get());
 						tabData.m_246326_(MoreMusicDiscsModItems.BLANK.get());
